@@ -11,7 +11,7 @@ public class PlayerEntityHook {
     System.out.println("DKEY: hook wantsToStopRiding");
     // Players without the capability fall back to a new default provider instead of failing.
     IDismount capability = e.getCapability(CapabilityDismount.CAPABILITY_DISMOUNT).orElseGet(DismountDefaultProvider::new);
-    return capability.getWantsDismount();
+    return capability.getWantsToDismount();
   }
 
   public static void setSneaking(PlayerEntity e, boolean sneaking) {

@@ -1,4 +1,4 @@
-package fr.quasarel.dkey.capability;
+package fr.quasarel.dkey.capabilities;
 
 /**
  * Per-player dismount state: whether a dismount is wanted and whether sneaking triggers it.
